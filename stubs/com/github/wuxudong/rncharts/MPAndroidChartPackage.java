@@ -1,0 +1,4 @@
+// Stand-in for react-native-charts-wrapper.
+package com.github.wuxudong.rncharts;
+
+public class MPAndroidChartPackage extends stubs.StubPackage {}

@@ -40,15 +40,11 @@ public class MainApplication extends NavigationApplication {
         // returning null, so a missing method lands in the catch below.
         Method setUseNativeAccessorForArray = ReadableNativeArray.class.getDeclaredMethod(
                 "setUseNativeAccessor", boolean.class);
-        if (setUseNativeAccessorForArray != null) {
-            // The receiver is null because the method is static.
-            setUseNativeAccessorForArray.invoke(null, true);
-        }
+        // The receiver is null because the method is static.
+        setUseNativeAccessorForArray.invoke(null, true);
         Method setUseNativeAccessorForMap = ReadableNativeMap.class.getDeclaredMethod(
                 "setUseNativeAccessor", boolean.class);
-        if (setUseNativeAccessorForMap != null) {
-            setUseNativeAccessorForMap.invoke(null, true);
-        }
+        setUseNativeAccessorForMap.invoke(null, true);
       } catch (Exception ex) {
         // Any reflection failure is only logged, and startup goes on with the direct calls already
         // made.
